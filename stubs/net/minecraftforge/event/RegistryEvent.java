@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+public class RegistryEvent {
+	public static class Register {}
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+	String value();
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Bus bus() default Bus.FORGE;
+		Dist[] value() default {};
+		enum Bus { FORGE, MOD }
+	}
+}
