@@ -6,8 +6,10 @@ import java.util.List;
 import net.mcreator.voidlings.VoidlingsMod;
 import net.mcreator.voidlings.init.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.RegistryEvent;
@@ -33,9 +35,9 @@ public class VoidlingsHost {
 		var player = new Player();
 		player.items.add(new ItemStack(Items.f_42748_));
 		player.items.get(0).m_41764_(Integer.parseInt(args[0]));
-		var voidling = ((ForgeSpawnEggItem) VoidlingsModItems.VOIDLING.get()).type.get().m_20615_();
+		var voidling = ((ForgeSpawnEggItem) VoidlingsModItems.VOIDLING.get()).type.get().m_20615_(new Level());
 		for (int i = Integer.parseInt(args[1]); i > 0; i--)
-			voidling.m_6071_(player);
+			voidling.m_6071_(player, InteractionHand.MAIN_HAND);
 		voidling.wet = true;
 		voidling.m_6075_();
 		System.out.println("inventory " + player.items + ", health " + voidling.health + ", texture " + renderer().m_5478_(null));

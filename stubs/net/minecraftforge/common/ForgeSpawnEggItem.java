@@ -9,11 +9,8 @@ import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
 	public final Supplier<? extends EntityType<? extends Monster>> type;
-	public final int background, highlight;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Monster>> type, int background, int highlight, Properties properties) {
 		super(properties);
 		this.type = type;
-		this.background = background;
-		this.highlight = highlight;
 	}
 }

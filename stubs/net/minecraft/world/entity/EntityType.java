@@ -1,12 +1,14 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.function.Function;
+import java.util.function.BiFunction;
 
-public record EntityType<T extends Entity>(Function<EntityType<T>, T> factory) {
-	public T m_20615_() { return factory.apply(this); }
-	public record Builder<T extends Entity>(Function<EntityType<T>, T> factory) {
-		public static <T extends Entity> Builder<T> m_20704_(Function<EntityType<T>, T> factory, MobCategory category) { return new Builder<>(factory); }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+import net.minecraft.world.level.Level;
+
+public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
+	public T m_20615_(Level level) { return factory.apply(this, level); }
+	public record Builder<T extends Entity>(EntityType<T> type) {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(new EntityType<>(factory)); }
+		public EntityType<T> m_20712_(String id) { return type; }
 	}
 }

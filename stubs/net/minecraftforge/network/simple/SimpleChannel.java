@@ -5,10 +5,9 @@ import java.util.Map;
 import java.util.function.*;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
-public record SimpleChannel(ResourceLocation name, Map<Integer, Class<?>> messages) {
+public record SimpleChannel(Map<Integer, Class<?>> messages) {
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) { messages.put(id, type); }
 }

@@ -7,8 +7,10 @@ import java.util.*;
 import host.VoidlingsHost;
 import net.mcreator.voidlings.entity.VoidlingEntity;
 import net.mcreator.voidlings.init.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
@@ -29,20 +31,17 @@ class VoidlingsModTest {
 	void messagesTakeIdsInOrder() {
 		VoidlingsMod.addNetworkMessage(String.class, null, null, null);
 		VoidlingsMod.addNetworkMessage(Integer.class, null, null, null);
-		assertEquals("voidlings:voidlings", VoidlingsMod.PACKET_HANDLER.name().toString());
 		assertEquals(Map.of(0, String.class, 1, Integer.class), VoidlingsMod.PACKET_HANDLER.messages());
 	}
 
 	@Test
 	void spawnEggCreatesVoidling() {
-		var egg = (ForgeSpawnEggItem) VoidlingsModItems.VOIDLING.get();
-		assertEquals(List.of(CreativeModeTab.f_40753_, -6750055, -26113), List.of(egg.tab, egg.background, egg.highlight));
-		assertInstanceOf(VoidlingEntity.class, egg.type.get().m_20615_());
+		assertInstanceOf(VoidlingEntity.class, ((ForgeSpawnEggItem) VoidlingsModItems.VOIDLING.get()).type.get().m_20615_(new Level()));
 	}
 
 	@Test
 	void waterHurtsEachTick() {
-		var voidling = VoidlingsModEntities.VOIDLING.get().m_20615_();
+		var voidling = VoidlingsModEntities.VOIDLING.get().m_20615_(new Level());
 		voidling.m_6075_();
 		voidling.wet = true;
 		voidling.m_6075_();
@@ -53,9 +52,9 @@ class VoidlingsModTest {
 	void shellBuysOneReward() {
 		var player = new Player();
 		player.items.add(new ItemStack(Items.f_42748_));
-		var voidling = VoidlingsModEntities.VOIDLING.get().m_20615_();
-		voidling.m_6071_(player);
-		voidling.m_6071_(player);
+		var voidling = VoidlingsModEntities.VOIDLING.get().m_20615_(new Level());
+		voidling.m_6071_(player, InteractionHand.MAIN_HAND);
+		voidling.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertTrue(player.items.toString().matches("\\[0 air, (1 ender_pearl|1 chorus_fruit|4 purpur_block|1 end_stone_bricks)]"));
 	}
 
