@@ -1,7 +1,6 @@
 package net.mcreator.voidlings.init;
 
 import net.mcreator.voidlings.client.renderer.VoidlingRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class VoidlingsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) VoidlingsModEntities.VOIDLING.get(), VoidlingRenderer::new);
+		event.registerEntityRenderer(VoidlingsModEntities.VOIDLING.get(), VoidlingRenderer::new);
 	}
 }
