@@ -19,31 +19,23 @@ public class VoidlingRightClickedOnEntityProcedure {
 			// whole number from 1 to 4 picking the reward
 			deathLoot = new Random().nextInt(4) + 1;
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_((stack) -> stack.m_41720_() == new ItemStack(Items.f_42748_).m_41720_(), 1,
+				_player.m_150109_().m_36022_((stack) -> stack.m_41720_() == Items.f_42748_, 1,
 						_player.f_36095_.m_39730_());
 			if ((deathLoot) == 1) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42584_);
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42584_));
 				}
 			} else if ((deathLoot) == 2) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42730_);
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42730_));
 				}
 			} else if ((deathLoot) == 3) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50492_);
-					_setstack.m_41764_(4);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50492_, 4));
 				}
 			} else if ((deathLoot) == 4) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50443_);
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50443_));
 				}
 			}
 		}
