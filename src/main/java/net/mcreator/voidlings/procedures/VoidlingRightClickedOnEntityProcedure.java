@@ -14,26 +14,26 @@ public class VoidlingRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double deathLoot = 0;
+		double reward = 0;
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42748_)) {
 			// whole number from 1 to 4 picking the reward
-			deathLoot = new Random().nextInt(4) + 1;
+			reward = new Random().nextInt(4) + 1;
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_((stack) -> stack.m_41720_() == Items.f_42748_, 1,
 						_player.f_36095_.m_39730_());
-			if ((deathLoot) == 1) {
+			if (reward == 1) {
 				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42584_));
 				}
-			} else if ((deathLoot) == 2) {
+			} else if (reward == 2) {
 				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42730_));
 				}
-			} else if ((deathLoot) == 3) {
+			} else if (reward == 3) {
 				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50492_, 4));
 				}
-			} else if ((deathLoot) == 4) {
+			} else if (reward == 4) {
 				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50443_));
 				}
