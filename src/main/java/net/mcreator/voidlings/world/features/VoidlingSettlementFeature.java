@@ -68,7 +68,7 @@ public class VoidlingSettlementFeature extends Feature<NoneFeatureConfiguration>
 				z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					if (template
 							.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 									new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
