@@ -33,8 +33,7 @@ public class VoidlingsHost {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load();
 		var player = new Player();
-		player.items.add(new ItemStack(Items.f_42748_));
-		player.items.get(0).m_41764_(Integer.parseInt(args[0]));
+		player.items.add(new ItemStack(Items.f_42748_, Integer.parseInt(args[0])));
 		var voidling = ((ForgeSpawnEggItem) VoidlingsModItems.VOIDLING.get()).type.get().m_20615_(new Level());
 		for (int i = Integer.parseInt(args[1]); i > 0; i--)
 			voidling.m_6071_(player, InteractionHand.MAIN_HAND);
